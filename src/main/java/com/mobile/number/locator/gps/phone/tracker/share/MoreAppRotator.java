@@ -20,7 +20,7 @@ public class MoreAppRotator {
             Intent ii = new Intent(Intent.ACTION_VIEW);
             ii.setData(Uri.parse(AppData.moreAppItems.get(flag1).link));
             context.startActivity(ii);
-            PrefUtils.putInt(context, "more_app_count",(flag1+1));
+            PrefUtils.putInt(context, "more_app_count",(flag1+1) % AppData.moreAppItems.size());
             return;
         }else {
             Intent ii = new Intent(Intent.ACTION_VIEW);

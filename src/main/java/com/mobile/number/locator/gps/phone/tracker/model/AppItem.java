@@ -1,0 +1,4 @@
+package com.mobile.number.locator.gps.phone.tracker.model;
+
+public class AppItem {
+}
