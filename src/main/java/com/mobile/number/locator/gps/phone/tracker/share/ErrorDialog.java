@@ -39,12 +39,11 @@ public class ErrorDialog extends Dialog {
         // closes it.
         setCancelable(false);
 
-        // getAttributes returns WindowManager.LayoutParams, so the cast holds. setAttributes is
-        // needed to apply the full-screen size.
-        ViewGroup.LayoutParams params = getWindow().getAttributes();
+        // setAttributes is needed to apply the full-screen size.
+        WindowManager.LayoutParams params = getWindow().getAttributes();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+        getWindow().setAttributes(params);
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.dimAmount = 0.5f;
@@ -54,7 +53,7 @@ public class ErrorDialog extends Dialog {
         this.setCancelable(false);
 
         ((TextView) findViewById(R.id.txt_msg)).setText("Please check your internet connection");
-        ((TextView) findViewById(R.id.btn_ok)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ErrorDialog.this.dismiss();
