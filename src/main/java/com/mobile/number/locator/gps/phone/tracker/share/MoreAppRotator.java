@@ -14,25 +14,25 @@ public class MoreAppRotator {
     public static void openNextMoreApp(Context context) {
         // The stored value is an index into AppData.moreAppItems and must be below its size, or
         // get throws.
-        int flag1 = PrefUtils.getInt(context, "more_app_count");
-        Log.e("TAG","flag1 => "+flag1);
-        if (flag1 == 0){
-            Intent ii = new Intent(Intent.ACTION_VIEW);
-            ii.setData(Uri.parse(AppData.moreAppItems.get(flag1).link));
-            context.startActivity(ii);
-            PrefUtils.putInt(context, "more_app_count",(flag1+1) % AppData.moreAppItems.size());
+        int index = PrefUtils.getInt(context, "more_app_count");
+        Log.e("TAG","index => "+index);
+        if (index == 0){
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(AppData.moreAppItems.get(index).link));
+            context.startActivity(intent);
+            PrefUtils.putInt(context, "more_app_count",(index+1) % AppData.moreAppItems.size());
             return;
         }else {
-            Intent ii = new Intent(Intent.ACTION_VIEW);
-            ii.setData(Uri.parse(AppData.moreAppItems.get(flag1).link));
-            context.startActivity(ii);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(AppData.moreAppItems.get(index).link));
+            context.startActivity(intent);
             // Example: with 3 items, a stored 2 opens item 2 and stores 0, so the next call starts
             // over.
-            int i = flag1 + 1;
-            if (i == AppData.moreAppItems.size()){
-                i = 0;
+            int nextIndex = index + 1;
+            if (nextIndex == AppData.moreAppItems.size()){
+                nextIndex = 0;
             }
-            PrefUtils.putInt(context, "more_app_count",i);
+            PrefUtils.putInt(context, "more_app_count",nextIndex);
         }
 
     }
